@@ -44,7 +44,9 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
         // Extras are null when the intent carries none.
         mFragment = ((QMLogonComponent) qmComponent).getFingerprintDetailFragment(getIntent().getExtras());
         if (mFragment != null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.content, mFragment).commit();
+            if (getSupportFragmentManager().findFragmentById(R.id.content) == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.content, mFragment).commit();
+            }
         } else {
             QL.with(qmContext, this).w("Activity does not have a details fragment.");
         }
